@@ -8,14 +8,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  /** The allowed argument counts, packed as (max << 12) | min. */
-  final int numArgs;
 
+  /** numArgs packs the allowed argument counts as (max << 12) | min; the module rejects a count it does not serve. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
