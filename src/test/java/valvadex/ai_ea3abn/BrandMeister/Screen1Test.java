@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,12 @@ public class Screen1Test {
         "EXIT", "by N0CALL DMR-ID 1234567"), Launch.texts(screen.findViewById(android.R.id.content)));
     BitmapDrawable logo = (BitmapDrawable) screen.HorizontalArrangement1.getView().getBackground();
     assertEquals(240, logo.getBitmap().getWidth());
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void componentLengthsScaleWithTheScreenDensity() {
+    assertEquals(240, screen.EXIT.getView().getLayoutParams().width);
   }
 
   @Test

@@ -34,8 +34,9 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     view.requestLayout();
   }
 
-  /** -1 is automatic, -2 fills the parent; anything else is a length in pixels. */
-  private static int length(int size) {
-    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  /** -1 is automatic, -2 fills the parent; anything else is a length in density-independent pixels. */
+  private int length(int size) {
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        : Math.round(size * view.getResources().getDisplayMetrics().density);
   }
 }
