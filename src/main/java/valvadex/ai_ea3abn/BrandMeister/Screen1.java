@@ -2028,7 +2028,7 @@ public class Screen1 extends Form implements Runnable {
       // so code reading Screen1 during queuing sees null.
       Screen1 = this;
       // The form must be bound under its own name before the component loop. Every top-level
-      // component names Screen1 as its container and is looked up at 1922.
+      // component names Screen1 as its container, which that loop looks up.
       addToFormEnvironment(SCREEN1_NAME, this);
       // This list is built by prepending and is walked without reversing, so delegations are
       // registered in the reverse of the order they were declared.
@@ -2048,11 +2048,12 @@ public class Screen1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // Reversing restores declaration order. A child's container is looked up at 1922 and must
-        // already have been constructed, and run always queues a container before its children.
+        // Reversing restores declaration order. A child's container is looked up in the component
+        // loop and must already have been constructed, and run always queues a container before
+        // its children.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // The entry is prepended, so after the reverse at 1933 it is created after any variable
-        // queued during run.
+        // The entry is prepended, so after the reverse before the variable loop it is created
+        // after any variable queued during run.
         addToGlobalVars(THE_NULL_VALUE, theNullValueInit);
         // Thunks here, such as the deferred screen properties, are forced before any component is
         // constructed.
