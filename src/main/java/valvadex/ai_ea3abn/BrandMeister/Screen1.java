@@ -1848,20 +1848,9 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default value when the form environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // Worked through, the counter reduces to a null check: with no environment, i goes 1 then 2
-    // and x is false, so the default comes back without touching the environment. With an
-    // environment, i goes 0 then 1 and x is true, so the value is returned only when the name is
-    // bound. An unbound name looked up with the default FALSE therefore yields FALSE, which the
-    // dispatch code reads as "no handler".
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // An unbound name looked up with the default FALSE therefore yields FALSE, which the dispatch
+    // code reads as "no handler".
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
